@@ -21,7 +21,8 @@ public class MediaAudioTextHelperTest extends MediaAudioTextHelper {
 		applyMediaUri(builder, Uri.EMPTY);
 		assertEquals(Uri.EMPTY, builder.build().getMediaUri());
 		assertEquals(4, writeAudioBuffer(new AudioTrack.Builder().build(), ByteBuffer.allocate(4), 4, 0));
-		var manager = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+		var app = RuntimeEnvironment.getApplication();
+		var manager = app.getSystemService(AudioManager.class);
 		var device = AudioDeviceInfoBuilder.newBuilder().build();
 		Shadows.shadowOf(manager).setOutputDevices(List.of(device));
 		Shadows.shadowOf(manager).setInputDevices(List.of(device, device));
@@ -29,6 +30,6 @@ public class MediaAudioTextHelperTest extends MediaAudioTextHelper {
 		var layout = StaticLayout.Builder.obtain("a", 0, 1, new TextPaint(), 9);
 		applyTextDirection(layout, TextDirectionHeuristics.RTL);
 		assertEquals(-1, layout.build().getParagraphDirection(0));
-		assertEquals(0xFF336699, getEditModeBackgroundColor(RuntimeEnvironment.getApplication().getResources()));
+		assertEquals(0xFF336699, getEditModeBackgroundColor(app.getResources()));
 	}
 }
