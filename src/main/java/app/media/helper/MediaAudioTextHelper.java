@@ -37,11 +37,10 @@ public abstract class MediaAudioTextHelper {
         // The result is the number of bytes accepted, which can be fewer than sizeInBytes or zero
         // when the track is full; the caller must resubmit the rest. A negative value is an error
         // code.
-        return audioTrack.write(byteBuffer, sizeInBytes, 1, timestamp);
+        return audioTrack.write(byteBuffer, sizeInBytes, AudioTrack.WRITE_NON_BLOCKING, timestamp);
     }
 
-    // Flag 2 requests the output devices.
     public static AudioDeviceInfo[] getAudioDevices(AudioManager audioManager) {
-        return audioManager.getDevices(2);
+        return audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
     }
 }
